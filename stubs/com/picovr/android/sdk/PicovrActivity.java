@@ -7,15 +7,13 @@ import android.util.Log;
 
 public class PicovrActivity extends Activity {
 
-    private static final String TAG = "PicovrActivity";
-
     public void changeHeadwear(int deviceType) {
-        Log.i(TAG, "headwear: " + PicovrSDK.DeviceTypes.values()[deviceType]);
+        Log.i(PicovrActivity.class.getSimpleName(), "headwear: " + PicovrSDK.DeviceTypes.values()[deviceType]);
     }
 
     public void modifyScreenParameters(String model, int width, int height,
                                        double dpi, double xdpi, double ydpi) {
-        Log.i(TAG, "screen: " + model + " " + width + "x" + height
+        Log.i(PicovrActivity.class.getSimpleName(), "screen: " + model + " " + width + "x" + height
                 + " " + dpi + " " + xdpi + " " + ydpi);
     }
 }
